@@ -1,0 +1,4 @@
+package com.velnevio.mydefaultpname.base;
+
+public class ConfigInfo {
+}
