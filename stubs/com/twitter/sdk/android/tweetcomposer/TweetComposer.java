@@ -17,7 +17,7 @@ public class TweetComposer {
 			intent.putExtra(Intent.EXTRA_TEXT, text);
 		}
 
-		public void a() {
+		public void show() {
 			context.startActivity(intent);
 		}
 	}

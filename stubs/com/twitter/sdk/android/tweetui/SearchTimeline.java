@@ -11,7 +11,7 @@ public class SearchTimeline extends ArrayList<String> {
 		private String query;
 		private int max;
 
-		public void c(String query) {
+		public void query(String query) {
 			this.query = query;
 		}
 

@@ -34,7 +34,7 @@ public class TwitterListActivity extends BaseActivity {
 		// Must precede findViewById, or both lookups return null.
 		setContentView(R.layout.twitter_timeline);
 		SearchTimeline.Builder aBuilder = new SearchTimeline.Builder();
-		aBuilder.c(hashtag);
+		aBuilder.query(hashtag);
 		aBuilder.maxItemsPerRequest(100);
 		SearchTimeline searchTimeline = aBuilder.build();
 
@@ -59,7 +59,7 @@ public class TwitterListActivity extends BaseActivity {
 		    // The trailing space separates the hashtag from whatever the user types. A missing
 		    // extra yields "null ".
 		    builder.text(hashtag + " ");
-		    builder.a();
+		    builder.show();
 			return true;
 		}
 		return super.onOptionsItemSelected(item);
