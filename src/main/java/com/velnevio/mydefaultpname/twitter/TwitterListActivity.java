@@ -42,8 +42,8 @@ public class TwitterListActivity extends BaseActivity {
 		adapterBuilder.setTimeline(searchTimeline);
 		TweetTimelineListAdapter adapter = adapterBuilder.build();
 		
-		ListView lv=(ListView)findViewById(android.R.id.list);   
-		TextView et=(TextView) findViewById(android.R.id.empty);
+		ListView lv=findViewById(android.R.id.list);   
+		TextView et=findViewById(android.R.id.empty);
 		lv.setEmptyView(et);
 		lv.setAdapter(adapter);
 		
