@@ -16,8 +16,8 @@ public abstract class BaseActivity extends Activity {
 	}
 
 	@Override
-	public void onCreate(Bundle extras) {
-		super.onCreate(extras);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		loadTimeline();
 	}
 

@@ -25,12 +25,12 @@ public class TwitterListActivity extends BaseActivity {
 	}
 	
 	@Override
-	public void onCreate(Bundle extras) {
+	public void onCreate(Bundle savedInstanceState) {
 
 		// Read before super.onCreate so hashtag is already set if the base class calls
 		// loadTimeline during its own onCreate.
 		hashtag = getIntent().getStringExtra("hashtag");
-		super.onCreate(extras);		
+		super.onCreate(savedInstanceState);		
 		// Must precede findViewById, or both lookups return null.
 		setContentView(R.layout.twitter_timeline);
 		SearchTimeline.Builder aBuilder = new SearchTimeline.Builder();
